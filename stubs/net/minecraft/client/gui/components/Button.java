@@ -1,0 +1,10 @@
+// Stand-in for the game's button: keeps what it is given.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public record Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

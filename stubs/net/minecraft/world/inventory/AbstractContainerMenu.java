@@ -1,0 +1,4 @@
+// Stand-in for the game's container menu.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {}
